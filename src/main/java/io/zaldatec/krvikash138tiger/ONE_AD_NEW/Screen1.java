@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
@@ -31,49 +30,22 @@ public class Screen1 extends CompiledScreen {
    static ModuleMethod label2Thunk = null;
    static ModuleMethod label2InitThunk = null;
    static final SimpleSymbol SCREEN1_SYM = (SimpleSymbol)(new SimpleSymbol("Screen1")).readResolve();
-   static final SimpleSymbol TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-   static final SimpleSymbol NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-   static final SimpleSymbol BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-   static final LList OPEN_SCREEN_TYPES = LList.list1(TEXT_TYPE);
-   static final SimpleSymbol INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
    static final SimpleSymbol SCREEN1_INITIALIZE_SYM = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
-   static final SimpleSymbol BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
    static final SimpleSymbol SCREEN1_BACK_PRESSED_SYM = (SimpleSymbol)(new SimpleSymbol("Screen1$BackPressed")).readResolve();
-   static final SimpleSymbol COUNTDOWN_FINISH = (SimpleSymbol)(new SimpleSymbol("CountDown_Finish")).readResolve();
    static final SimpleSymbol COUNT_DOWN_TIMER1_COUNTDOWN_FINISH_SYM = (SimpleSymbol)(new SimpleSymbol("CountDown_Timer1$CountDown_Finish")).readResolve();
-   static final SimpleSymbol START = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
-   static final SimpleSymbol APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-   static final SimpleSymbol TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-   static final SimpleSymbol TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-   static final SimpleSymbol BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
    static final IntNum BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-21877463, 0});
-   static final SimpleSymbol ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
    static final IntNum ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-   static final SimpleSymbol ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
    static final IntNum ALIGN_VERTICAL_VALUE = IntNum.make(2);
-   static final SimpleSymbol WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-   static final SimpleSymbol HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-   static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);
    static final IntNum IMAGE_DIMENSION = IntNum.make(150);
-   static final SimpleSymbol PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-   static final SimpleSymbol TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-   static final SimpleSymbol FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
    static final IntNum FONT_SIZE_VALUE = IntNum.make(35);
-   static final SimpleSymbol FONT_TYPEFACE_IMPORT = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
-   static final SimpleSymbol SECONDS = (SimpleSymbol)(new SimpleSymbol("Seconds")).readResolve();
    static final IntNum SECONDS_VALUE = IntNum.make(3);
    static final SimpleSymbol ANIMATION_STYLE = (SimpleSymbol)(new SimpleSymbol("AnimationStyle")).readResolve();
    static final SimpleSymbol VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final SimpleSymbol IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-   static final FString IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
    static final SimpleSymbol LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
    static final SimpleSymbol LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-   static final FString LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
    static final SimpleSymbol COUNT_DOWN_TIMER1 = (SimpleSymbol)(new SimpleSymbol("CountDown_Timer1")).readResolve();
-   static final FString COUNT_DOWN_TIMER_CLASS_NAME = new FString("com.countdown.CountDown_Timer");
    static final SimpleSymbol CUSTOM_PROGRESS1 = (SimpleSymbol)(new SimpleSymbol("Custom_Progress1")).readResolve();
-   static final FString PROGRESS_BAR_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ProgressBar");
    public CountDown_Timer CountDown_Timer1;
    public ProgressBar Custom_Progress1;
    public Image Image1;
@@ -167,7 +139,7 @@ public class Screen1 extends CompiledScreen {
 
    public Object CountDown_Timer1$CountDown_Finish() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_TYPES, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
    }
 
    static Object lambda12() {
