@@ -30,6 +30,14 @@ public class Scheme extends Language {
       }
    };
 
+   // (< x y): true when x is less than y.
+   public static final Procedure numLss = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         return ((Number)args[0]).doubleValue() < ((Number)args[1]).doubleValue();
+      }
+   };
+
    public static Scheme getInstance() {
       return instance;
    }

@@ -22,6 +22,7 @@ public class runtime extends ModuleBody implements Runnable {
    public static final runtime $instance = new runtime();
    public static Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
    public static Object $Stthis$Mnform$St;
+   public static final Object $Stthe$Mnnull$Mnvalue$St = null;
    private static final Random random = new Random();
 
    public static final Procedure close$Mnscreen = primitive(args -> {

@@ -118,6 +118,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
    static final LList TEXT_TEXT_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
    static final LList NUMBER_NUMBER_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
    static final LList ANY_ANY_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
+   static final LList TEXT_ANY_TYPES = LList.list2(TEXT_TYPE, ANY_TYPE);
    static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);
    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
