@@ -1,34 +1,39 @@
 // Stand-in for the app builder's component runtime (not served anywhere): a drop-down list; picking an item fires AfterSelecting.
+// Only a pick fires it (the drop-down, or the phone, calls setSelection), not the list's first layout.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-import android.widget.AdapterView;
+import android.content.Context;
 import android.widget.ArrayAdapter;
 import java.util.Arrays;
 
-public class Spinner extends AndroidViewComponent implements AdapterView.OnItemSelectedListener {
+public class Spinner extends AndroidViewComponent {
    private String selection = "";
 
    public Spinner(ComponentContainer container) {
-      super(container, new android.widget.Spinner(container.$context()));
+      super(container, new Picker(container.$context()));
+      ((Picker)this.view).component = this;
    }
 
    public void ElementsFromString(String elements) {
-      android.widget.Spinner spinner = (android.widget.Spinner)this.view;
-      spinner.setOnItemSelectedListener(null);
-      spinner.setAdapter(new ArrayAdapter<>(this.container.$context(), android.R.layout.simple_spinner_item, Arrays.asList(elements.split(","))));
-      spinner.setOnItemSelectedListener(this);
+      ((android.widget.Spinner)this.view).setAdapter(new ArrayAdapter<>(this.container.$context(), android.R.layout.simple_spinner_item, Arrays.asList(elements.split(","))));
    }
 
    public String Selection() {
       return this.selection;
    }
 
-   public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
-      this.selection = parent.getItemAtPosition(position).toString();
-      EventDispatcher.dispatchEvent(this, "AfterSelecting", this.selection);
-   }
+   private static class Picker extends android.widget.Spinner {
+      Spinner component;
 
-   public void onNothingSelected(AdapterView<?> parent) {
+      Picker(Context context) {
+         super(context);
+      }
+
+      @Override
+      public void setSelection(int position) {
+         super.setSelection(position);
+         this.component.selection = this.getItemAtPosition(position).toString();
+         EventDispatcher.dispatchEvent(this.component, "AfterSelecting", this.component.selection);
+      }
    }
 }
