@@ -164,7 +164,9 @@ public class runtime extends ModuleBody implements Runnable {
                args[i] = javaValue(values[i], types[i]);
             }
             try {
-               return method.invoke(target, args);
+               // Reflection may box a boolean as a new Boolean; blocks test results against Boolean.FALSE.
+               Object result = method.invoke(target, args);
+               return result instanceof Boolean ? (Object)Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException ex) {
                throw ex.getCause() instanceof RuntimeException ? (RuntimeException)ex.getCause() : new RuntimeException(ex.getCause());
             } catch (IllegalAccessException ex) {
