@@ -164,7 +164,9 @@ public class runtime extends ModuleBody implements Runnable {
                args[i] = javaValue(values[i], types[i]);
             }
             try {
-               return method.invoke(target, args);
+               Object result = method.invoke(target, args);
+               // Reflection may box a boolean result afresh; compiled code compares with Boolean.FALSE.
+               return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException ex) {
                throw ex.getCause() instanceof RuntimeException ? (RuntimeException)ex.getCause() : new RuntimeException(ex.getCause());
             } catch (IllegalAccessException ex) {
