@@ -17,13 +17,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 import co.enhance.EnhanceConnector;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.MakeroidCardView;
 import io.zaldatec.krvikash138tiger.ONE_AD_NEW.Screen1;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -31,6 +30,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -186,23 +187,13 @@ public class Phone {
       }
       Activity screen = this.top();
       System.out.println("== " + screen.getClass().getSimpleName());
+      Map<View, String> names = new HashMap<>();
       for (Field field : screen.getClass().getFields()) {
-         Object component = field.get(screen);
-         View view = component instanceof AndroidViewComponent ? ((AndroidViewComponent)component).getView() : null;
-         if (view == null || !view.isShown()) {
-            continue;
-         }
-         if (view instanceof TextView) {
-            TextView text = (TextView)view;
-            System.out.println("  " + field.getName() + ": " + text.getText() + (text.getHint() == null ? "" : " (" + text.getHint() + ")"));
-         } else if (view instanceof android.widget.Spinner) {
-            System.out.println("  " + field.getName() + ": " + ((android.widget.Spinner)view).getSelectedItem());
-         } else if (view instanceof WebView) {
-            System.out.println("  " + field.getName() + ": page " + shadowOf((WebView)view).getLastLoadedUrl());
-         } else if (component instanceof MakeroidCardView && view.hasOnClickListeners()) {
-            System.out.println("  " + field.getName() + ": card");
+         if (field.get(screen) instanceof AndroidViewComponent) {
+            names.put(((AndroidViewComponent)field.get(screen)).getView(), field.getName());
          }
       }
+      this.showViews(screen.getWindow().getDecorView(), names);
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       if (dialog != null && dialog.isShowing()) {
          System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + " " + this.buttons(dialog));
@@ -213,6 +204,26 @@ public class Phone {
       }
       if (EnhanceConnector.showingAd != null) {
          System.out.println("ad showing: " + EnhanceConnector.showingAd + " (ad finish | ad close)");
+      }
+   }
+
+   // Each named component in screen order, with its text.
+   private void showViews(View view, Map<View, String> names) {
+      String name = names.get(view);
+      if (!view.isShown()) {
+         return;
+      } else if (view instanceof TextView && name != null) {
+         TextView text = (TextView)view;
+         System.out.println("  " + name + ": " + text.getText() + (text.getHint() == null ? "" : " (" + text.getHint() + ")"));
+      } else if (view instanceof android.widget.Spinner && name != null) {
+         System.out.println("  " + name + ": " + ((android.widget.Spinner)view).getSelectedItem());
+      } else if (view instanceof WebView && name != null) {
+         System.out.println("  " + name + ": page " + shadowOf((WebView)view).getLastLoadedUrl());
+      } else if (name != null && view.hasOnClickListeners()) {
+         System.out.println("  " + name + ": card");
+      }
+      for (int i = 0; view instanceof ViewGroup && !(view instanceof android.widget.Spinner) && i < ((ViewGroup)view).getChildCount(); i++) {
+         this.showViews(((ViewGroup)view).getChildAt(i), names);
       }
    }
 

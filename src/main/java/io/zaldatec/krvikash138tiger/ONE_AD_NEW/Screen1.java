@@ -98,9 +98,7 @@ public class Screen1 extends CompiledScreen {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
-   static Object lambda4() {
-      return lambda5();
-   }
+   static Object lambda4() { return lambda5(); }
 
    static Object lambda5() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -109,9 +107,7 @@ public class Screen1 extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda6() {
-      return lambda7();
-   }
+   static Object lambda6() { return lambda7(); }
 
    static Object lambda7() {
       runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE_DIMENSION, NUMBER_TYPE);
@@ -119,9 +115,7 @@ public class Screen1 extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "logo.png", TEXT_TYPE);
    }
 
-   static Object lambda8() {
-      return lambda9();
-   }
+   static Object lambda8() { return lambda9(); }
 
    static Object lambda9() {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -129,34 +123,19 @@ public class Screen1 extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Zapio", TEXT_TYPE);
    }
 
-   static Object lambda10() {
-      return lambda11();
-   }
-
-   static Object lambda11() {
-      return runtime.setAndCoerceProperty$Ex(COUNT_DOWN_TIMER1, SECONDS, SECONDS_VALUE, NUMBER_TYPE);
-   }
+   static Object lambda10() { return lambda11(); }
+   static Object lambda11() { return runtime.setAndCoerceProperty$Ex(COUNT_DOWN_TIMER1, SECONDS, SECONDS_VALUE, NUMBER_TYPE); }
 
    public Object CountDown_Timer1$CountDown_Finish() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
    }
 
-   static Object lambda12() {
-      return lambda13();
-   }
+   static Object lambda12() { return lambda13(); }
+   static Object lambda13() { return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Double Bounce", TEXT_TYPE); }
 
-   static Object lambda13() {
-      return runtime.setAndCoerceProperty$Ex(CUSTOM_PROGRESS1, ANIMATION_STYLE, "Double Bounce", TEXT_TYPE);
-   }
-
-   static Object lambda14() {
-      return lambda15();
-   }
-
-   static Object lambda15() {
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Earn coins every day", TEXT_TYPE);
-   }
+   static Object lambda14() { return lambda15(); }
+   static Object lambda15() { return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Earn coins every day", TEXT_TYPE); }
 
    public Screen1() {
       Screen1$frame frame = new Screen1$frame();

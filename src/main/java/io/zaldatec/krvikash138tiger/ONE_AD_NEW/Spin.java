@@ -257,17 +257,9 @@ public class Spin extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(SPIN_SYM, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object lambda4() {
-      return IntNum.make(0);
-   }
-
-   static Object lambda5() {
-      return IntNum.make(5);
-   }
-
-   static Procedure lambda7() {
-      return showProcedure;
-   }
+   static Object lambda4() { return IntNum.make(0); }
+   static Object lambda5() { return IntNum.make(5); }
+   static Procedure lambda7() { return showProcedure; }
 
    static Object lambda6() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(G_COINS, runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("coins", IntNum.make(0)), TEXT_ANY_TYPES));
@@ -276,13 +268,8 @@ public class Spin extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(SPINS_LABEL, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Spins left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_SPINS, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_TEXT_TYPES, "join"), TEXT_TYPE);
    }
 
-   static Object lambda8() {
-      return IntNum.make(0);
-   }
-
-   static Procedure lambda10() {
-      return saveProcedure;
-   }
+   static Object lambda8() { return IntNum.make(0); }
+   static Procedure lambda10() { return saveProcedure; }
 
    static Object lambda9() throws Throwable {
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("coins", runtime.lookupGlobalVarInCurrentFormEnvironment(G_COINS, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
@@ -290,9 +277,7 @@ public class Spin extends CompiledScreen {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda11() {
-      return Boolean.FALSE;
-   }
+   static Object lambda11() { return Boolean.FALSE; }
 
    public Object Spin$Initialize() throws Throwable {
       runtime.setThisForm();
@@ -304,58 +289,29 @@ public class Spin extends CompiledScreen {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), TEXT_TYPES, "open another screen");
    }
 
-   static Object lambda12() {
-      return lambda13();
-   }
+   static Object lambda12() { return lambda13(); }
 
    static Object lambda13() {
       runtime.setAndCoerceProperty$Ex(LAYOUT, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LAYOUT, WIDTH, LENGTH_FILL_PARENT, NUMBER_TYPE);
    }
 
-   static Object lambda14() {
-      return lambda15();
-   }
+   static Object lambda14() { return lambda15(); }
+   static Object lambda15() { return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Spin & Win", TEXT_TYPE); }
 
-   static Object lambda15() {
-      return runtime.setAndCoerceProperty$Ex(TITLE_LABEL, TEXT, "Spin & Win", TEXT_TYPE);
-   }
+   static Object lambda16() { return lambda17(); }
+   static Object lambda17() { return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT, "Coins: 0", TEXT_TYPE); }
 
-   static Object lambda16() {
-      return lambda17();
-   }
+   static Object lambda18() { return lambda19(); }
+   static Object lambda19() { return runtime.setAndCoerceProperty$Ex(SPINS_LABEL, TEXT, "Spins left: 5", TEXT_TYPE); }
 
-   static Object lambda17() {
-      return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT, "Coins: 0", TEXT_TYPE);
-   }
+   static Object lambda20() { return lambda21(); }
+   static Object lambda21() { return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
 
-   static Object lambda18() {
-      return lambda19();
-   }
+   static Object lambda22() { return lambda23(); }
+   static Object lambda23() { return runtime.setAndCoerceProperty$Ex(POINTER_LABEL, TEXT, "\u25BC", TEXT_TYPE); }
 
-   static Object lambda19() {
-      return runtime.setAndCoerceProperty$Ex(SPINS_LABEL, TEXT, "Spins left: 5", TEXT_TYPE);
-   }
-
-   static Object lambda20() {
-      return lambda21();
-   }
-
-   static Object lambda21() {
-      return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
-   }
-
-   static Object lambda22() {
-      return lambda23();
-   }
-
-   static Object lambda23() {
-      return runtime.setAndCoerceProperty$Ex(POINTER_LABEL, TEXT, "\u25BC", TEXT_TYPE);
-   }
-
-   static Object lambda24() {
-      return lambda25();
-   }
+   static Object lambda24() { return lambda25(); }
 
    static Object lambda25() {
       runtime.setAndCoerceProperty$Ex(WHEEL_IMAGE, HEIGHT, WHEEL_SIZE, NUMBER_TYPE);
@@ -363,53 +319,23 @@ public class Spin extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(WHEEL_IMAGE, PICTURE, "wheel.png", TEXT_TYPE);
    }
 
-   static Object lambda26() {
-      return lambda27();
-   }
+   static Object lambda26() { return lambda27(); }
+   static Object lambda27() { return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
 
-   static Object lambda27() {
-      return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
-   }
+   static Object lambda28() { return lambda29(); }
+   static Object lambda29() { return runtime.setAndCoerceProperty$Ex(PRIZES_LABEL, TEXT, "Win 1, 2, 5, 10, 20 or 50 coins", TEXT_TYPE); }
 
-   static Object lambda28() {
-      return lambda29();
-   }
+   static Object lambda30() { return lambda31(); }
+   static Object lambda31() { return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
 
-   static Object lambda29() {
-      return runtime.setAndCoerceProperty$Ex(PRIZES_LABEL, TEXT, "Win 1, 2, 5, 10, 20 or 50 coins", TEXT_TYPE);
-   }
+   static Object lambda32() { return lambda33(); }
+   static Object lambda33() { return runtime.setAndCoerceProperty$Ex(RULES_LABEL, TEXT, "No spins left? Watch an ad for one more", TEXT_TYPE); }
 
-   static Object lambda30() {
-      return lambda31();
-   }
+   static Object lambda34() { return lambda35(); }
+   static Object lambda35() { return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
 
-   static Object lambda31() {
-      return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
-   }
-
-   static Object lambda32() {
-      return lambda33();
-   }
-
-   static Object lambda33() {
-      return runtime.setAndCoerceProperty$Ex(RULES_LABEL, TEXT, "No spins left? Watch an ad for one more", TEXT_TYPE);
-   }
-
-   static Object lambda34() {
-      return lambda35();
-   }
-
-   static Object lambda35() {
-      return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
-   }
-
-   static Object lambda36() {
-      return lambda37();
-   }
-
-   static Object lambda37() {
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "SPIN", TEXT_TYPE);
-   }
+   static Object lambda36() { return lambda37(); }
+   static Object lambda37() { return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "SPIN", TEXT_TYPE); }
 
    // A spin: a random prize after 3 s; with no spins left, a rewarded ad.
    public Object Button1$Click() throws Throwable {
@@ -430,58 +356,28 @@ public class Spin extends CompiledScreen {
       return runtime.callComponentMethod(COUNT_DOWN_TIMER1, START, LList.Empty, LList.Empty);
    }
 
-   static Object lambda38() {
-      return lambda39();
-   }
+   static Object lambda38() { return lambda39(); }
+   static Object lambda39() { return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE); }
 
-   static Object lambda39() {
-      return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
-   }
+   static Object lambda40() { return lambda41(); }
+   static Object lambda41() { return runtime.setAndCoerceProperty$Ex(GAMES_LABEL, TEXT, "Play games", TEXT_TYPE); }
 
-   static Object lambda40() {
-      return lambda41();
-   }
+   static Object lambda42() { return lambda43(); }
+   static Object lambda43() { return runtime.setAndCoerceProperty$Ex(GAMES_INFO_LABEL, TEXT, "Free games, more coins", TEXT_TYPE); }
 
-   static Object lambda41() {
-      return runtime.setAndCoerceProperty$Ex(GAMES_LABEL, TEXT, "Play games", TEXT_TYPE);
-   }
-
-   static Object lambda42() {
-      return lambda43();
-   }
-
-   static Object lambda43() {
-      return runtime.setAndCoerceProperty$Ex(GAMES_INFO_LABEL, TEXT, "Free games, more coins", TEXT_TYPE);
-   }
-
-   static Object lambda44() {
-      return lambda45();
-   }
-
-   static Object lambda45() {
-      return runtime.setAndCoerceProperty$Ex(GAMES_CARD_VIEW, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
-   }
+   static Object lambda44() { return lambda45(); }
+   static Object lambda45() { return runtime.setAndCoerceProperty$Ex(GAMES_CARD_VIEW, FULL_CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE); }
 
    public Object Games_CardView$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ySense", "https://www.gamezop.com/?id=GAMEZOP_ID_PLACEHOLDER"), TEXT_ANY_TYPES, "open another screen with start value");
    }
 
-   static Object lambda46() {
-      return lambda47();
-   }
+   static Object lambda46() { return lambda47(); }
+   static Object lambda47() { return runtime.setAndCoerceProperty$Ex(GAMES_IMAGE, PICTURE, "bannerPromos.png", TEXT_TYPE); }
 
-   static Object lambda47() {
-      return runtime.setAndCoerceProperty$Ex(GAMES_IMAGE, PICTURE, "bannerPromos.png", TEXT_TYPE);
-   }
-
-   static Object lambda48() {
-      return lambda49();
-   }
-
-   static Object lambda49() {
-      return runtime.setAndCoerceProperty$Ex(COUNT_DOWN_TIMER1, SECONDS, SECONDS_VALUE, NUMBER_TYPE);
-   }
+   static Object lambda48() { return lambda49(); }
+   static Object lambda49() { return runtime.setAndCoerceProperty$Ex(COUNT_DOWN_TIMER1, SECONDS, SECONDS_VALUE, NUMBER_TYPE); }
 
    public Object CountDown_Timer1$CountDown_Finish() throws Throwable {
       runtime.setThisForm();
@@ -492,9 +388,7 @@ public class Spin extends CompiledScreen {
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("You won ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_PRIZE, runtime.$Stthe$Mnnull$Mnvalue$St), " coins"), TEXT_TEXT_TEXT_TYPES, "join")), TEXT_TYPES);
    }
 
-   static Object lambda50() {
-      return lambda51();
-   }
+   static Object lambda50() { return lambda51(); }
 
    static Object lambda51() {
       runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
@@ -506,13 +400,8 @@ public class Spin extends CompiledScreen {
       return runtime.setAndCoerceProperty$Ex(WHEEL_IMAGE, ROTATION_ANGLE, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(WHEEL_IMAGE, ROTATION_ANGLE), ANGLE_STEP), NUMBER_NUMBER_TYPES, "+"), NUMBER_TYPE);
    }
 
-   static Object lambda52() {
-      return lambda53();
-   }
-
-   static Object lambda53() {
-      return runtime.setAndCoerceProperty$Ex(TINY_DB1, NAMESPACE, "TinyDB1", TEXT_TYPE);
-   }
+   static Object lambda52() { return lambda53(); }
+   static Object lambda53() { return runtime.setAndCoerceProperty$Ex(TINY_DB1, NAMESPACE, "TinyDB1", TEXT_TYPE); }
 
    public Object Network1$OnDisconnect() throws Throwable {
       runtime.setThisForm();
