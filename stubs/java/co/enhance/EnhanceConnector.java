@@ -47,23 +47,22 @@ public class EnhanceConnector extends AndroidNonvisibleComponent {
 
    // The user watched the ad to its end.
    public static void finishAd() {
-      EnhanceConnector connector = showing;
-      boolean rewarded = "rewarded".equals(showingAd);
-      showing = null;
-      showingAd = null;
-      if (rewarded) {
-         EventDispatcher.dispatchEvent(connector, "RewardGranted", IntNum.make(1), "coins");
-      }
+      endAd("RewardGranted", IntNum.make(1), "coins");
    }
 
    // The user closed the ad before its end.
    public static void closeAd() {
+      endAd("RewardDeclined");
+   }
+
+   // Takes the placeholder down; a rewarded ad then fires the event.
+   private static void endAd(String rewardedEvent, Object... args) {
       EnhanceConnector connector = showing;
       boolean rewarded = "rewarded".equals(showingAd);
       showing = null;
       showingAd = null;
       if (rewarded) {
-         EventDispatcher.dispatchEvent(connector, "RewardDeclined");
+         EventDispatcher.dispatchEvent(connector, rewardedEvent, args);
       }
    }
 }
