@@ -55,6 +55,7 @@ public class Phone {
       System.setProperty("robolectric.conscryptMode", "OFF");
       Result result = JUnitCore.runClasses(Phone.class);
       result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+      System.exit(result.wasSuccessful() ? 0 : 1);
    }
 
    @Test
