@@ -97,6 +97,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
    static final SimpleSymbol TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
    static final SimpleSymbol TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
    static final SimpleSymbol SECONDS = (SimpleSymbol)(new SimpleSymbol("Seconds")).readResolve();
+   static final SimpleSymbol NAMESPACE = (SimpleSymbol)(new SimpleSymbol("Namespace")).readResolve();
    static final SimpleSymbol START = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
    static final SimpleSymbol STOP = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
    static final SimpleSymbol SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
@@ -117,6 +118,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
    static final LList TEXT_TYPES = LList.list1(TEXT_TYPE);
    static final LList TEXT_TEXT_TYPES = LList.list2(TEXT_TYPE, TEXT_TYPE);
    static final LList NUMBER_NUMBER_TYPES = LList.list2(NUMBER_TYPE, NUMBER_TYPE);
+   static final LList TEXT_TEXT_TEXT_TYPES = LList.list3(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
    static final LList ANY_ANY_TYPES = LList.list2(ANY_TYPE, ANY_TYPE);
    static final LList TEXT_ANY_TYPES = LList.list2(TEXT_TYPE, ANY_TYPE);
    static final IntNum LENGTH_FILL_PARENT = IntNum.make(-2);

@@ -147,8 +147,6 @@ public class Home extends CompiledScreen {
    static final SimpleSymbol ENHANCE_CONNECTOR1_REWARD_DECLINED_SYM = (SimpleSymbol)(new SimpleSymbol("EnhanceConnector1$RewardDeclined")).readResolve();
    static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING_SYM = (SimpleSymbol)(new SimpleSymbol("Notifier2$AfterChoosing")).readResolve();
    static final SimpleSymbol NOTIFIER3_AFTER_CHOOSING_SYM = (SimpleSymbol)(new SimpleSymbol("Notifier3$AfterChoosing")).readResolve();
-   static final SimpleSymbol NAMESPACE = (SimpleSymbol)(new SimpleSymbol("Namespace")).readResolve();
-   static final LList TEXT_TEXT_TEXT_TYPES = LList.list3(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
    static final LList INSTANT_TEXT_TYPES = LList.list2(INSTANT_TYPE, TEXT_TYPE);
    static final LList CHOOSE_DIALOG_TYPES = Pair.make(TEXT_TYPE, LList.list4(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, BOOLEAN_TYPE));
    static final IntNum BACKGROUND_COLOR_VALUE = IntNum.make(new int[]{-657931, 0});

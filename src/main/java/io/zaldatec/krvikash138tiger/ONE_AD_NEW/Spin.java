@@ -90,7 +90,6 @@ public class Spin extends CompiledScreen {
    static final SimpleSymbol P_SAVE = (SimpleSymbol)(new SimpleSymbol("p$save")).readResolve();
    static final SimpleSymbol G_SPINNING = (SimpleSymbol)(new SimpleSymbol("g$spinning")).readResolve();
    static final SimpleSymbol TIMER_ALWAYS_FIRES = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
-   static final SimpleSymbol NAMESPACE = (SimpleSymbol)(new SimpleSymbol("Namespace")).readResolve();
    static final SimpleSymbol LIST_TYPE = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
    static final SimpleSymbol LAYOUT = (SimpleSymbol)(new SimpleSymbol("Layout")).readResolve();
    static final SimpleSymbol TITLE_LABEL = (SimpleSymbol)(new SimpleSymbol("Title_Label")).readResolve();
@@ -127,7 +126,6 @@ public class Spin extends CompiledScreen {
    static final LList PRIZES = LList.makeList(new Object[]{IntNum.make(1), IntNum.make(2), IntNum.make(5), IntNum.make(10), IntNum.make(20), IntNum.make(50)}, 0);
    static final LList PRIZE_TYPES = LList.makeList(new Object[]{ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE, ANY_TYPE}, 0);
    static final LList LIST_TYPES = LList.list1(LIST_TYPE);
-   static final LList TEXT_TEXT_TEXT_TYPES = LList.list3(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
    public VerticalArrangement Layout;
    public Label Title_Label;
    public Label Balance_Label;

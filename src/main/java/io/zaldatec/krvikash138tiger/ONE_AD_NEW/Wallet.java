@@ -102,7 +102,6 @@ public class Wallet extends CompiledScreen {
    static final SimpleSymbol G_COINS = (SimpleSymbol)(new SimpleSymbol("g$coins")).readResolve();
    static final SimpleSymbol P_SHOW_COINS = (SimpleSymbol)(new SimpleSymbol("p$showCoins")).readResolve();
    static final SimpleSymbol G_METHOD = (SimpleSymbol)(new SimpleSymbol("g$method")).readResolve();
-   static final SimpleSymbol NAMESPACE = (SimpleSymbol)(new SimpleSymbol("Namespace")).readResolve();
    static final SimpleSymbol NOTIFIER_LENGTH = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
    static final LList FOUR_TEXT_TYPES = LList.list4(TEXT_TYPE, TEXT_TYPE, TEXT_TYPE, TEXT_TYPE);
    static final IntNum NO_COINS = IntNum.make(0);
