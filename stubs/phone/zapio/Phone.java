@@ -75,6 +75,15 @@ public class Phone {
       }
    }
 
+   // Turns the phone's connection on or off and tells the app, as Android does.
+   public static void connection(boolean connected) {
+      Context context = RuntimeEnvironment.getApplication();
+      shadowOf((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED
+            : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, connected));
+      context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
    private Activity top() {
       return this.screens.peek().get();
    }
@@ -130,11 +139,7 @@ public class Phone {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(name)));
             break;
          case "net":
-            boolean connected = name.equals("on");
-            Context context = RuntimeEnvironment.getApplication();
-            shadowOf((ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED
-                  : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, connected));
-            context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+            connection(name.equals("on"));
             break;
          case "ad":
             if (name.equals("finish")) {

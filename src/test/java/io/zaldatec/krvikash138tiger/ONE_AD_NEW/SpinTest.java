@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import zapio.Phone;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,10 +120,10 @@ public class SpinTest {
 
    @Test
    public void losingTheNetworkOpensNetwork() {
-      NetworkTest.connection(true);
+      Phone.connection(true);
       Spin screen = open(0, 5);
       assertNull(shadowOf(screen).getNextStartedActivity());
-      NetworkTest.connection(false);
+      Phone.connection(false);
       assertEquals(PACKAGE + "Network", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
    }
 

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import zapio.Phone;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,10 +112,10 @@ public class WalletTest {
 
    @Test
    public void losingTheNetworkOpensNetwork() {
-      NetworkTest.connection(true);
+      Phone.connection(true);
       Wallet screen = wallet(0);
       assertNull(shadowOf(screen).getNextStartedActivity());
-      NetworkTest.connection(false);
+      Phone.connection(false);
       assertOpened(screen, "Network");
    }
 
