@@ -67,7 +67,7 @@ public class Phone {
          if (!line.isBlank()) {
             try {
                this.command(line.trim().split(" ", 3));
-            } catch (RuntimeException ex) {
+            } catch (RuntimeException | ReflectiveOperationException ex) {
                System.out.println("! " + ex);
             }
             this.settle();
