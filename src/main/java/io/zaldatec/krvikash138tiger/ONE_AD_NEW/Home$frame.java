@@ -1006,31 +1006,31 @@ public class Home$frame extends ModuleBody
   {
     switch (method.selector) {
     case 15: 
-      if (!(value1 instanceof Home)) { return -786431;
+      if (!(value1 instanceof Component)) { return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) { return -786430;
+      if (!(value2 instanceof String)) { return -786430;
       }
       context.value2 = value2;
-      if ((value3 instanceof String)) {
+      if (1 != 0) {
         context.value3 = value3;
-        if (1 != 0) {
+        if ((value4 instanceof Object[])) {
           context.value4 = value4;context.proc = method;context.pc = 4;return 0; }
         return -786428;
       }
       
       return -786429;
     case 14: 
-      if (!(value1 instanceof Home)) { return -786431;
+      if (!(value1 instanceof Component)) { return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) { return -786430;
+      if (!(value2 instanceof String)) { return -786430;
       }
       context.value2 = value2;
       if (!(value3 instanceof String)) { return -786429;
       }
       context.value3 = value3;
-      if ((value4 instanceof String)) {
+      if ((value4 instanceof Object[])) {
         context.value4 = value4;context.proc = method;context.pc = 4;return 0; }
       return -786428;
     

@@ -383,7 +383,7 @@ public class Wallet extends CompiledScreen {
       }
       runtime.addGlobalVarToCurrentFormEnvironment(G_COINS, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_COINS, runtime.$Stthe$Mnnull$Mnvalue$St), WITHDRAWAL_COINS), NUMBER_NUMBER_TYPES, "-"));
       runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("coins", runtime.lookupGlobalVarInCurrentFormEnvironment(G_COINS, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ANY_TYPES);
-      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("withdrawal", runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_METHOD, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.getProperty$1(ACCOUNT_TEXTBOX, TEXT), " 1000"), FOUR_TEXT_TYPES, "join")), TEXT_ANY_TYPES);
+      runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("withdrawal", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("withdrawal", ""), TEXT_ANY_TYPES), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(G_METHOD, runtime.$Stthe$Mnnull$Mnvalue$St), " ", runtime.getProperty$1(ACCOUNT_TEXTBOX, TEXT), " 1000"), FOUR_TEXT_TYPES, "join"), "\n"), TEXT_TEXT_TEXT_TYPES, "join")), TEXT_ANY_TYPES);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHOW_COINS, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Withdrawal request sent! You will be paid within 7 days"), TEXT_TYPES);
    }

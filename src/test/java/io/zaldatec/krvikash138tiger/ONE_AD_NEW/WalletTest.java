@@ -91,12 +91,16 @@ public class WalletTest {
 
    @Test
    public void aWithdrawalTakes1000CoinsAndKeepsTheRequest() {
-      Wallet screen = wallet(1250);
+      Wallet screen = wallet(2250);
       pick(screen, 0);
       ((TextView)screen.Account_TextBox.getView()).setText("9876543210");
       withdraw(screen);
+      assertEquals("[1250]", tinyDB().getString("coins", null));
+      assertEquals("[\"Paytm 9876543210 1000\\n\"]", tinyDB().getString("withdrawal", null));
+      ((TextView)screen.Account_TextBox.getView()).setText("9123456780");
+      withdraw(screen);
       assertEquals("[250]", tinyDB().getString("coins", null));
-      assertEquals("[\"Paytm 9876543210 1000\"]", tinyDB().getString("withdrawal", null));
+      assertEquals("[\"Paytm 9876543210 1000\\nPaytm 9123456780 1000\\n\"]", tinyDB().getString("withdrawal", null));
       assertEquals("250 coins", text(screen.Coins_Label));
       assertEquals("₹2.5", text(screen.Rupee_Label));
       assertEquals("Withdrawal request sent! You will be paid within 7 days", ShadowToast.getTextOfLatestToast());
