@@ -1012,14 +1012,11 @@ public class Home$frame extends ModuleBody
       if (!(value2 instanceof String)) { return -786430;
       }
       context.value2 = value2;
-      if (1 != 0) {
-        context.value3 = value3;
-        if ((value4 instanceof Object[])) {
-          context.value4 = value4;context.proc = method;context.pc = 4;return 0; }
-        return -786428;
-      }
-      
-      return -786429;
+      context.value3 = value3;
+      if ((value4 instanceof Object[])) {
+        context.value4 = value4;context.proc = method;context.pc = 4;return 0; }
+      return -786428;
+    
     case 14: 
       if (!(value1 instanceof Component)) { return -786431;
       }
