@@ -244,8 +244,8 @@ public class Screen1$frame extends ModuleBody {
                     Screen1 boundScreen = this.$main;
                     try {
                         return boundScreen.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -279,16 +279,16 @@ public class Screen1$frame extends ModuleBody {
                     Screen1 lookupScreen = this.$main;
                     try {
                         return lookupScreen.lookupInFormEnvironment((Symbol) arg1, arg2);
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
                     Screen1 globalScreen = this.$main;
                     try {
                         globalScreen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -307,7 +307,7 @@ public class Screen1$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-        String str;
+        String procedure;
         try {
             switch (moduleMethod.selector) {
                 case 9:
@@ -315,7 +315,7 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
                 case 14:
                     Screen1 eventScreen = this.$main;
-                    str = "dispatchEvent";
+                    procedure = "dispatchEvent";
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -325,35 +325,35 @@ public class Screen1$frame extends ModuleBody {
                                 try {
                                     return eventScreen.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
-                                    throw new WrongType(e, str, 4, arg4);
+                                    throw new WrongType(e, procedure, 4, arg4);
                                 }
-                            } catch (ClassCastException e1) {
-                                throw new WrongType(e1, str, 3, arg3);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, procedure, 3, arg3);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, str, 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, procedure, 2, arg2);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, str, 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, procedure, 1, arg1);
                     }
                 case 15:
                     Screen1 genericScreen = this.$main;
-                    str = "dispatchGenericEvent";
+                    procedure = "dispatchGenericEvent";
                     try {
-                        Component component2 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
-                            String eventName2 = (String) arg2;
+                            String eventName = (String) arg2;
                             try {
-                                genericScreen.dispatchGenericEvent(component2, eventName2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                                genericScreen.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, (Object[]) arg4);
                                 return Values.empty;
-                            } catch (ClassCastException e4) {
-                                throw new WrongType(e4, str, 4, arg4);
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, procedure, 4, arg4);
                             }
-                        } catch (ClassCastException e5) {
-                            throw new WrongType(e5, str, 2, arg2);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, procedure, 2, arg2);
                         }
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, str, 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, procedure, 1, arg1);
                     }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
