@@ -132,7 +132,7 @@ public class runtime extends ModuleBody implements Runnable {
          return text(value);
       } else if (type.equals("number") && value instanceof CharSequence) {
          String number = value.toString().trim();
-         return number.matches("-?\\d+") ? IntNum.make(Long.parseLong(number)) : (Object)Double.valueOf(number);
+         return number.matches("-?\\d+") ? IntNum.make(Long.parseLong(number)) : Double.valueOf(number);
       }
       return value;
    }
@@ -166,7 +166,7 @@ public class runtime extends ModuleBody implements Runnable {
             try {
                // Reflection may box a boolean as a new Boolean; blocks test results against Boolean.FALSE.
                Object result = method.invoke(target, args);
-               return result instanceof Boolean ? (Object)Boolean.valueOf((Boolean)result) : result;
+               return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
             } catch (InvocationTargetException ex) {
                throw ex.getCause() instanceof RuntimeException ? (RuntimeException)ex.getCause() : new RuntimeException(ex.getCause());
             } catch (IllegalAccessException ex) {

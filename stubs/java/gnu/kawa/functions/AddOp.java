@@ -29,6 +29,6 @@ public class AddOp extends Procedure {
          sum += sign * number.doubleValue();
          exactSum += sign * number.longValue();
       }
-      return exact ? IntNum.make(exactSum) : (Object)sum;
+      return exact ? IntNum.make(exactSum) : sum;
    }
 }

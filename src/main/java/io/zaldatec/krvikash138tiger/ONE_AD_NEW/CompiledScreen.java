@@ -183,7 +183,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-      this.nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      this.nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
    }
 

@@ -141,21 +141,21 @@ public class Screen1 extends CompiledScreen {
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
       this.defineCommonMethods(frame);
-      formAfterCreationThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      formAfterCreationThunk = new ModuleMethod(frame, 19, null, 0);
       this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYM, 0);
       this.Screen1$BackPressed = new ModuleMethod(frame, 21, SCREEN1_BACK_PRESSED_SYM, 0);
-      verticalArrangement1Thunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalArrangement1InitThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      image1Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      image1InitThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      label1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      label1InitThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      countDownTimer1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      countDownTimer1InitThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+      verticalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 23, null, 0);
+      image1Thunk = new ModuleMethod(frame, 24, null, 0);
+      image1InitThunk = new ModuleMethod(frame, 25, null, 0);
+      label1Thunk = new ModuleMethod(frame, 26, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 27, null, 0);
+      countDownTimer1Thunk = new ModuleMethod(frame, 28, null, 0);
+      countDownTimer1InitThunk = new ModuleMethod(frame, 29, null, 0);
       this.CountDown_Timer1$CountDown_Finish = new ModuleMethod(frame, 30, COUNT_DOWN_TIMER1_COUNTDOWN_FINISH_SYM, 0);
-      customProgress1Thunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      customProgress1InitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      label2Thunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      label2InitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+      customProgress1Thunk = new ModuleMethod(frame, 31, null, 0);
+      customProgress1InitThunk = new ModuleMethod(frame, 32, null, 0);
+      label2Thunk = new ModuleMethod(frame, 33, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 34, null, 0);
    }
 }
