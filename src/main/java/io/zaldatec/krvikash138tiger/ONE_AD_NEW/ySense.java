@@ -344,7 +344,7 @@ public class ySense extends Form implements Runnable {
 	}
 
 	static Object configureAppProperties() {
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_ACCENT_COLOR, ySense.ACCENT_COLOR_VALUE, ySense.TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_ACCENT_COLOR, ySense.ACCENT_COLOR_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_APP_ID, "APP_ID_PLACEHOLDER", ySense.SYMBOL_TEXT);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_APP_NAME, "Reward_System_Earning_Application", ySense.SYMBOL_TEXT);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_BACKGROUND_COLOR, ySense.WHITE_COLOR, ySense.TYPE_NUMBER);
@@ -357,8 +357,7 @@ public class ySense extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_RECEIVE_SHARED_TEXT, "none", ySense.SYMBOL_TEXT);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_SHOW_NAV_BAR, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_TITLE, "Complete Survey", ySense.SYMBOL_TEXT);
-		$result = runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_TITLE_VISIBLE, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_TITLE_VISIBLE, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 	}
 
 	public Object ySense$Initialize() throws Throwable {
@@ -505,17 +504,15 @@ public class ySense extends Form implements Runnable {
 	}
 
 	static Object configureWebViewer() {
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_IGNORE_SSL_ERRORS, Boolean.FALSE, ySense.TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_IGNORE_SSL_ERRORS, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_ZOOM_DISPLAY, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		$result = runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_ZOOM_ENABLED, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_ZOOM_ENABLED, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 	}
 
 	static Object configureWebViewerAgain() {
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_IGNORE_SSL_ERRORS, Boolean.FALSE, ySense.TYPE_BOOLEAN);
+		runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_IGNORE_SSL_ERRORS, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_ZOOM_DISPLAY, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		$result = runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_ZOOM_ENABLED, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.WEB_VIEWER_NAME, ySense.PROP_ZOOM_ENABLED, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 	}
 
 	static Object configureCardView() {
@@ -529,8 +526,7 @@ public class ySense extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_CORNER_RADIUS, ySense.ZERO_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_ELEVATION, ySense.ZERO_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_FULL_CLICKABLE, Boolean.TRUE, ySense.TYPE_BOOLEAN);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_WIDTH, ySense.FILL_PARENT_WIDTH, ySense.TYPE_NUMBER);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_WIDTH, ySense.FILL_PARENT_WIDTH, ySense.TYPE_NUMBER);
 	}
 
 	static Object configureCardViewAgain() {
@@ -544,8 +540,7 @@ public class ySense extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_CORNER_RADIUS, ySense.ZERO_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_ELEVATION, ySense.ZERO_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_FULL_CLICKABLE, Boolean.TRUE, ySense.TYPE_BOOLEAN);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_WIDTH, ySense.FILL_PARENT_WIDTH, ySense.TYPE_NUMBER);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_WIDTH, ySense.FILL_PARENT_WIDTH, ySense.TYPE_NUMBER);
 	}
 
 	public Object _d_View1$Click() {
@@ -555,14 +550,12 @@ public class ySense extends Form implements Runnable {
 
 	static Object configureImage() {
 		runtime.setAndCoerceProperty$Ex(ySense.IMAGE_NAME, ySense.PROP_WIDTH, ySense.FILL_PARENT_WIDTH, ySense.TYPE_NUMBER);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.IMAGE_NAME, ySense.PROP_PICTURE, "bannerPromos.png", ySense.SYMBOL_TEXT);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.IMAGE_NAME, ySense.PROP_PICTURE, "bannerPromos.png", ySense.SYMBOL_TEXT);
 	}
 
 	static Object configureImageAgain() {
 		runtime.setAndCoerceProperty$Ex(ySense.IMAGE_NAME, ySense.PROP_WIDTH, ySense.FILL_PARENT_WIDTH, ySense.TYPE_NUMBER);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.IMAGE_NAME, ySense.PROP_PICTURE, "bannerPromos.png", ySense.SYMBOL_TEXT);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.IMAGE_NAME, ySense.PROP_PICTURE, "bannerPromos.png", ySense.SYMBOL_TEXT);
 	}
 
 	public Object Clock1$Timer() {
@@ -572,22 +565,19 @@ public class ySense extends Form implements Runnable {
 		}
 
 		runtime.setAndCoerceProperty$Ex(ySense.CLOCK_NAME, ySense.PROP_TIMER_ALWAYS_FIRES, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.CLOCK_NAME, ySense.PROP_TIMER_ENABLED, Boolean.FALSE, ySense.TYPE_BOOLEAN);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.CLOCK_NAME, ySense.PROP_TIMER_ENABLED, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 	}
 
 	static Object configureCustomTabs() {
 		runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_TOOLBAR_COLOR, ySense.TOOLBAR_COLOR_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_URL, "https://www.gamezop.com/?id=GAMEZOP_ID_PLACEHOLDER", ySense.SYMBOL_TEXT);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_URL_BAR_HIDING_ON_SCROLL, Boolean.TRUE, ySense.TYPE_BOOLEAN);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_URL_BAR_HIDING_ON_SCROLL, Boolean.TRUE, ySense.TYPE_BOOLEAN);
 	}
 
 	static Object configureCustomTabsAgain() {
 		runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_TOOLBAR_COLOR, ySense.TOOLBAR_COLOR_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_URL, "https://www.gamezop.com/?id=GAMEZOP_ID_PLACEHOLDER", ySense.SYMBOL_TEXT);
-		Object $result = runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_URL_BAR_HIDING_ON_SCROLL, Boolean.TRUE, ySense.TYPE_BOOLEAN);
-		return $result;
+		return runtime.setAndCoerceProperty$Ex(ySense.CUSTOM_TABS_NAME, ySense.PROP_URL_BAR_HIDING_ON_SCROLL, Boolean.TRUE, ySense.TYPE_BOOLEAN);
 	}
 
 	public String getSimpleName(Object component) {
@@ -751,10 +741,9 @@ public class ySense extends Form implements Runnable {
 
 			ySense = this;
 			this.addToFormEnvironment(ySense.FORM_NAME, this);
-			LList events = this.events$Mnto$Mnregister;
 
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -805,10 +794,8 @@ public class ySense extends Form implements Runnable {
 					this.addToFormEnvironment(componentSymbol, component);
 				}
 
-				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-
 				Pair varPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
 					} catch (ClassCastException e) {
