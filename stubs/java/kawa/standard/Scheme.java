@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x kawa.standard.Scheme (not served): the language, apply and apply-to-args.
+// Stand-in for Kawa 1.x kawa.standard.Scheme (not served): the language, apply, apply-to-args and <.
 package kawa.standard;
 
 import gnu.expr.Language;

@@ -55,7 +55,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
    static final SimpleSymbol NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
    static final SimpleSymbol GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-   // Names and types that every new screen uses.
+   // Event, property and method names and the YAIL types the screens share.
    static final SimpleSymbol TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
    static final SimpleSymbol NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
    static final SimpleSymbol BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
