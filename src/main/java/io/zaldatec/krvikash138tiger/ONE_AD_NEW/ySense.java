@@ -83,7 +83,7 @@ public class ySense extends Form implements Runnable {
 
 	public static ySense ySense;
 
-	static final SimpleSymbol ANY_COMPONENT;
+	static final SimpleSymbol TYPE_ANY;
 
 	static final SimpleSymbol SYMBOL_LOOKUP_HANDLER;
 
@@ -207,7 +207,7 @@ public class ySense extends Form implements Runnable {
 
 	static final SimpleSymbol SYMBOL_TEXT;
 
-	static final PairWithPosition OPEN_SCREEN_FORM;
+	static final PairWithPosition OPEN_SCREEN_TYPES;
 
 	static final SimpleSymbol EVENT_INITIALIZE;
 
@@ -219,7 +219,7 @@ public class ySense extends Form implements Runnable {
 
 	static final SimpleSymbol CLOCK_NAME;
 
-	static final PairWithPosition GO_TO_URL_FORM;
+	static final PairWithPosition GO_TO_URL_TYPES;
 
 	static final SimpleSymbol METHOD_GO_TO_URL;
 
@@ -233,7 +233,7 @@ public class ySense extends Form implements Runnable {
 
 	static final SimpleSymbol CUSTOM_TABS_NAME;
 
-	static final PairWithPosition START_URL_EQUALITY_FORM;
+	static final PairWithPosition START_URL_EQUALITY_TYPES;
 
 	static final SimpleSymbol PROP_TITLE_VISIBLE;
 
@@ -263,7 +263,7 @@ public class ySense extends Form implements Runnable {
 
 	static final SimpleSymbol PROP_CLOSE_SCREEN_ANIMATION;
 
-	static final IntNum WHITE_COLOR;
+	static final IntNum BACKGROUND_COLOR_NONE;
 
 	static final SimpleSymbol PROP_BACKGROUND_COLOR;
 
@@ -347,7 +347,7 @@ public class ySense extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_ACCENT_COLOR, ySense.ACCENT_COLOR_VALUE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_APP_ID, "APP_ID_PLACEHOLDER", ySense.SYMBOL_TEXT);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_APP_NAME, "Reward_System_Earning_Application", ySense.SYMBOL_TEXT);
-		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_BACKGROUND_COLOR, ySense.WHITE_COLOR, ySense.TYPE_NUMBER);
+		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_BACKGROUND_COLOR, ySense.BACKGROUND_COLOR_NONE, ySense.TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_CLOSE_SCREEN_ANIMATION, "slidevertical", ySense.SYMBOL_TEXT);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_KEEP_SCREEN_ON, Boolean.TRUE, ySense.TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_NAVIGATION_BAR_COLOR, ySense.NAVIGATION_BAR_COLOR_VALUE, ySense.TYPE_NUMBER);
@@ -363,11 +363,11 @@ public class ySense extends Form implements Runnable {
 	public Object ySense$Initialize() throws Throwable {
 		runtime.setThisForm();
 		Object result;
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://www.gamezop.com/?id=GAMEZOP_ID_PLACEHOLDER"), ySense.START_URL_EQUALITY_FORM, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "https://www.gamezop.com/?id=GAMEZOP_ID_PLACEHOLDER"), ySense.START_URL_EQUALITY_TYPES, "=") != Boolean.FALSE) {
 			runtime.callComponentMethod(ySense.CUSTOM_TABS_NAME, ySense.METHOD_OPEN_CUSTOM_TAB, LList.Empty, LList.Empty);
 			result = runtime.setAndCoerceProperty$Ex(ySense.CARD_VIEW_NAME, ySense.PROP_VISIBLE, Boolean.FALSE, ySense.TYPE_BOOLEAN);
 		} else {
-			runtime.callComponentMethod(ySense.WEB_VIEWER_NAME, ySense.METHOD_GO_TO_URL, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ySense.GO_TO_URL_FORM);
+			runtime.callComponentMethod(ySense.WEB_VIEWER_NAME, ySense.METHOD_GO_TO_URL, LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), ySense.GO_TO_URL_TYPES);
 			result = runtime.setAndCoerceProperty$Ex(ySense.CLOCK_NAME, ySense.PROP_TIMER_INTERVAL, ySense.TIMER_INTERVAL_VALUE, ySense.TYPE_NUMBER);
 		}
 		return result;
@@ -395,7 +395,7 @@ public class ySense extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_ACCENT_COLOR, ySense.ACCENT_COLOR_VALUE, ySense.TYPE_NUMBER);
 			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_APP_ID, "APP_ID_PLACEHOLDER", ySense.SYMBOL_TEXT);
 			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_APP_NAME, "Reward_System_Earning_Application", ySense.SYMBOL_TEXT);
-			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_BACKGROUND_COLOR, ySense.WHITE_COLOR, ySense.TYPE_NUMBER);
+			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_BACKGROUND_COLOR, ySense.BACKGROUND_COLOR_NONE, ySense.TYPE_NUMBER);
 			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_CLOSE_SCREEN_ANIMATION, "slidevertical", ySense.SYMBOL_TEXT);
 			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_KEEP_SCREEN_ON, Boolean.TRUE, ySense.TYPE_BOOLEAN);
 			runtime.setAndCoerceProperty$Ex(ySense.FORM_NAME, ySense.PROP_NAVIGATION_BAR_COLOR, ySense.NAVIGATION_BAR_COLOR_VALUE, ySense.TYPE_NUMBER);
@@ -913,7 +913,7 @@ public class ySense extends Form implements Runnable {
 
 	public Object ySense$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), ySense.OPEN_SCREEN_FORM, "open another screen");
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), ySense.OPEN_SCREEN_TYPES, "open another screen");
 	}
 
 	public ySense() {
@@ -978,7 +978,7 @@ public class ySense extends Form implements Runnable {
 			throw rethrow(thrown);
 		}
 
-		ANY_COMPONENT = symbol;
+		TYPE_ANY = symbol;
 
 		try {
 			symbol = (SimpleSymbol) (new SimpleSymbol("lookup-handler")).readResolve();
@@ -1385,7 +1385,7 @@ public class ySense extends Form implements Runnable {
 
 		SYMBOL_TEXT = symbol;
 		PairWithPosition position = PairWithPosition.make(SYMBOL_TEXT, LList.Empty, "/tmp/1618904518666_0.9870404394210057-0/youngandroidproject/../src/io/zaldatec/exampleuser/ONE_AD_NEW/ySense.yail", 118859);
-		OPEN_SCREEN_FORM = position;
+		OPEN_SCREEN_TYPES = position;
 
 		try {
 			symbol = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
@@ -1422,7 +1422,7 @@ public class ySense extends Form implements Runnable {
 
 		CLOCK_NAME = symbol;
 		position = PairWithPosition.make(SYMBOL_TEXT, LList.Empty, "/tmp/1618904518666_0.9870404394210057-0/youngandroidproject/../src/io/zaldatec/exampleuser/ONE_AD_NEW/ySense.yail", 111096);
-		GO_TO_URL_FORM = position;
+		GO_TO_URL_TYPES = position;
 
 		try {
 			symbol = (SimpleSymbol) (new SimpleSymbol("GoToUrl")).readResolve();
@@ -1471,8 +1471,8 @@ public class ySense extends Form implements Runnable {
 		}
 
 		CUSTOM_TABS_NAME = symbol;
-		position = PairWithPosition.make(ANY_COMPONENT, PairWithPosition.make(ANY_COMPONENT, LList.Empty, "/tmp/1618904518666_0.9870404394210057-0/youngandroidproject/../src/io/zaldatec/exampleuser/ONE_AD_NEW/ySense.yail", 110783), "/tmp/1618904518666_0.9870404394210057-0/youngandroidproject/../src/io/zaldatec/exampleuser/ONE_AD_NEW/ySense.yail", 110778);
-		START_URL_EQUALITY_FORM = position;
+		position = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1618904518666_0.9870404394210057-0/youngandroidproject/../src/io/zaldatec/exampleuser/ONE_AD_NEW/ySense.yail", 110783), "/tmp/1618904518666_0.9870404394210057-0/youngandroidproject/../src/io/zaldatec/exampleuser/ONE_AD_NEW/ySense.yail", 110778);
+		START_URL_EQUALITY_TYPES = position;
 
 		try {
 			symbol = (SimpleSymbol) (new SimpleSymbol("TitleVisible")).readResolve();
@@ -1578,7 +1578,7 @@ public class ySense extends Form implements Runnable {
 		PROP_CLOSE_SCREEN_ANIMATION = symbol;
 
 		number = IntNum.make(16777215);
-		WHITE_COLOR = number;
+		BACKGROUND_COLOR_NONE = number;
 
 		try {
 			symbol = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
