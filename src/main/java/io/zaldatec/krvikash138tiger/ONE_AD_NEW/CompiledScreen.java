@@ -274,7 +274,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
          Object message;
          RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -403,7 +403,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
             this.processException(ex);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -421,7 +421,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
 
          return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -443,7 +443,7 @@ public abstract class CompiledScreen extends Form implements Runnable {
 
    // Rethrows a checked exception without declaring it.
    @SuppressWarnings("unchecked")
-   static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

@@ -906,9 +906,9 @@ public class Home$frame extends ModuleBody
       }
       return super.apply1(method, value);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
   
@@ -996,9 +996,9 @@ public class Home$frame extends ModuleBody
       }
       return super.apply2(method, value1, value2);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
   
@@ -1115,14 +1115,14 @@ public class Home$frame extends ModuleBody
       }
       return super.apply4(method, value1, value2, value3, value4);
     }
-    catch (Throwable undeclared$)
+    catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(undeclared);
     }
   }
   
   // Rethrows any throwable unchecked so it passes through the non-throwing apply methods.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }

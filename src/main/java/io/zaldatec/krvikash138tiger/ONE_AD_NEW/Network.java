@@ -284,7 +284,7 @@ public class Network extends Form implements Runnable {
          GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          NETWORK_SYM = (SimpleSymbol)(new SimpleSymbol("Network")).readResolve();
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -587,7 +587,7 @@ public class Network extends Form implements Runnable {
          Object message;
          RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -720,7 +720,7 @@ public class Network extends Form implements Runnable {
             this.processException(ex);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -738,7 +738,7 @@ public class Network extends Form implements Runnable {
 
          return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -805,7 +805,7 @@ public class Network extends Form implements Runnable {
 
    // Rethrows a checked exception without declaring it.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
