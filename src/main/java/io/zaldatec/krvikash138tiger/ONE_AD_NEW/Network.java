@@ -79,8 +79,8 @@ public class Network extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
    static final FString ENHANCE_CONNECTOR_TYPE;
    static final FString ENHANCE_CONNECTOR_CLASS_NAME;
-   static final SimpleSymbol ONCONNECT;
-   static final SimpleSymbol NETWORK1_ONCONNECT_SYM;
+   static final SimpleSymbol ON_CONNECT;
+   static final SimpleSymbol NETWORK1_ON_CONNECT_SYM;
    static final FString NETWORK_TYPE;
    static final SimpleSymbol NETWORK1;
    static final FString NETWORK_CLASS_NAME;
@@ -208,8 +208,8 @@ public class Network extends Form implements Runnable {
          GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          ENHANCE_CONNECTOR_TYPE = new FString("co.enhance.EnhanceConnector");
          ENHANCE_CONNECTOR_CLASS_NAME = new FString("co.enhance.EnhanceConnector");
-         ONCONNECT = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
-         NETWORK1_ONCONNECT_SYM = (SimpleSymbol)(new SimpleSymbol("Network1$OnConnect")).readResolve();
+         ON_CONNECT = (SimpleSymbol)(new SimpleSymbol("OnConnect")).readResolve();
+         NETWORK1_ON_CONNECT_SYM = (SimpleSymbol)(new SimpleSymbol("Network1$OnConnect")).readResolve();
          NETWORK_TYPE = new FString("com.google.appinventor.components.runtime.Network");
          NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
          NETWORK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Network");
@@ -398,15 +398,15 @@ public class Network extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(NETWORK1_ONCONNECT_SYM, this.Network1$OnConnect);
+         runtime.addToCurrentFormEnvironment(NETWORK1_ON_CONNECT_SYM, this.Network1$OnConnect);
       } else {
-         this.addToFormEnvironment(NETWORK1_ONCONNECT_SYM, this.Network1$OnConnect);
+         this.addToFormEnvironment(NETWORK1_ON_CONNECT_SYM, this.Network1$OnConnect);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnConnect");
       } else {
-         this.addToEvents(NETWORK1, ONCONNECT);
+         this.addToEvents(NETWORK1, ON_CONNECT);
       }
 
       this.EnhanceConnector1 = null;
@@ -784,7 +784,7 @@ public class Network extends Form implements Runnable {
       space1CopyInitThunk = new ModuleMethod(frame, 31, null, 0);
       customProgress1Thunk = new ModuleMethod(frame, 32, null, 0);
       customProgress1InitThunk = new ModuleMethod(frame, 33, null, 0);
-      this.Network1$OnConnect = new ModuleMethod(frame, 34, NETWORK1_ONCONNECT_SYM, 0);
+      this.Network1$OnConnect = new ModuleMethod(frame, 34, NETWORK1_ON_CONNECT_SYM, 0);
    }
 
    @Override
