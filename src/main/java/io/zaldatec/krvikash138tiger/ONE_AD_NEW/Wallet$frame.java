@@ -358,13 +358,7 @@ public class Wallet$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = boundWallet.isBoundInFormEnvironment(boundSymbol);
-        Object result;
-        if (bound)
-          result = Boolean.TRUE;
-        else
-          result = Boolean.FALSE;
-        return result;
+        return boundWallet.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
@@ -602,13 +596,7 @@ public class Wallet$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = eventWallet.dispatchEvent(component, registeredName, eventName, args);
-        Object result;
-        if (handled)
-          result = Boolean.TRUE;
-        else
-          result = Boolean.FALSE;
-        return result;
+        return eventWallet.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         Wallet genericWallet = this.$main;
         Component genericComponent;
@@ -629,15 +617,7 @@ public class Wallet$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          notAlreadyHandled = (arg3 != Boolean.FALSE);
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
         {
